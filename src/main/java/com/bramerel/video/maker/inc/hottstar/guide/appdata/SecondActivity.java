@@ -13,8 +13,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.appdata.ExitNoClickListener;
 import app.appdata.ExitYesClickListener;
@@ -28,7 +29,7 @@ import com.bramerel.video.maker.inc.hottstar.guide.data.second.MainActivity;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-public class SecondActivity extends h implements View.OnClickListener {
+public class SecondActivity extends AppCompatActivity implements View.OnClickListener {
 
     public CardView liveTvCard, hotstarCard;
     public Dialog exitDialog;
@@ -72,17 +73,17 @@ public class SecondActivity extends h implements View.OnClickListener {
         int PERMISSION_REQUEST_CODE = 100;
         String[] PERMISSIONS_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE };
         // The value returned by this call is discarded.
-        b.h.d.b_2.i(SecondActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityCompat.shouldShowRequestPermissionRationale(SecondActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // On API 23 and up, permissions are requested at runtime; below that the request is posted
         // to the main looper.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // This is called with the same code 100 just before requestPermissions, so results are
             // matched by that code.
-            b(PERMISSION_REQUEST_CODE);
+            validateRequestPermissionsRequestCode(PERMISSION_REQUEST_CODE);
             requestPermissions(PERMISSIONS_STORAGE, PERMISSION_REQUEST_CODE);
         } else {
-            (new Handler(Looper.getMainLooper())).post(new b.h.d.a_2(PERMISSIONS_STORAGE, SecondActivity.this, PERMISSION_REQUEST_CODE));
+            ActivityCompat.requestPermissions(SecondActivity.this, PERMISSIONS_STORAGE, PERMISSION_REQUEST_CODE);
         }
 
         liveTvCard = (CardView)findViewById(R.id.live_tv_channel);
