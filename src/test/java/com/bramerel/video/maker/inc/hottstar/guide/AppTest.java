@@ -107,6 +107,8 @@ public class AppTest {
         assertFalse(client.shouldOverrideUrlLoading(page.webView, "https://publisher.example/a"));
         assertTrue(client.shouldOverrideUrlLoading(page.webView, "mailto:privacy@publisher.example"));
         assertEquals("mailto:privacy@publisher.example", shadowOf(page).getNextStartedActivity().getDataString());
+        shadowOf(page.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(page.webView, "market://details?id=none"));
         client.onReceivedError(page.webView, -2, "net::ERR_NAME_NOT_RESOLVED", "https://publisher.example");
         assertEquals("net::ERR_NAME_NOT_RESOLVED", ShadowToast.getTextOfLatestToast());
         page.onBackPressed();

@@ -1,5 +1,6 @@
 package com.bramerel.video.maker.inc.hottstar.guide.appdata;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,9 +67,13 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                     return false;
                 }
                 // Any other scheme, such as mailto:, is handed to an outside app. If no app can
-                // handle it, startActivity throws.
+                // handle it, the link is ignored and the page stays.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no app for this scheme
+                }
                 return true;
             }
         });
