@@ -31,7 +31,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
 
-        webView = (WebView) findViewById(R.id.wvPrivacyPolicy);//wvPrivacyPolicy is id of WebView defined in layout file
+        webView = findViewById(R.id.wvPrivacyPolicy);//wvPrivacyPolicy is id of WebView defined in layout file
         WebSettings webSettings = webView.getSettings();
 
         //This is to enable JavaScript support
@@ -68,9 +68,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                 }
                 // Any other scheme, such as mailto:, is handed to an outside app. If no app can
                 // handle it, the link is ignored and the page stays.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 try {
-                    startActivity(intent);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
                     // no app for this scheme
                 }

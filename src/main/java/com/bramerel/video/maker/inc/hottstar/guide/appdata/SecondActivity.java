@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -45,10 +43,10 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         // button.
         exitDialog.setCancelable(false);
 
-        Button rateNowButton = (Button)exitDialog.findViewById(R.id.exit_ratenow);
-        Button noButton      = (Button)exitDialog.findViewById(R.id.exit_no);
-        Button yesButton     = (Button)exitDialog.findViewById(R.id.exit_yes);
-        TextView privacyLinkTextView = (TextView) exitDialog.findViewById(R.id.privacy);
+        Button rateNowButton = exitDialog.findViewById(R.id.exit_ratenow);
+        Button noButton      = exitDialog.findViewById(R.id.exit_no);
+        Button yesButton     = exitDialog.findViewById(R.id.exit_yes);
+        TextView privacyLinkTextView = exitDialog.findViewById(R.id.privacy);
 
         privacyLinkTextView.setOnClickListener(new PrivacyClickListener(this));
         // The dialog is shown before the buttons get their listeners; all of this runs on the UI
@@ -86,10 +84,10 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
             ActivityCompat.requestPermissions(SecondActivity.this, PERMISSIONS_STORAGE, PERMISSION_REQUEST_CODE);
         }
 
-        liveTvCard = (CardView)findViewById(R.id.live_tv_channel);
+        liveTvCard = findViewById(R.id.live_tv_channel);
         liveTvCard.setOnClickListener(this);
 
-        hotstarCard = (CardView)findViewById(R.id.hotstar);
+        hotstarCard = findViewById(R.id.hotstar);
         hotstarCard.setOnClickListener(this);
 
         interstitialAd = new c.b.b.b.a.l(this);
@@ -104,15 +102,13 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
     public void onClick(View v){
            switch(v.getId()){
            case R.id.hotstar:
-               Intent second = new Intent(SecondActivity.this, MainActivity.class);
-               startActivity(second);
+               startActivity(new Intent(SecondActivity.this, MainActivity.class));
                // The ad is shown after the next activity is started, so it appears as the
                // transition happens.
                StartAppAd.showAd(this);
                break;
            case R.id.live_tv_channel:
-               Intent tvChannel = new Intent(SecondActivity.this, ChannelActivity.class);
-               startActivity(tvChannel);
+               startActivity(new Intent(SecondActivity.this, ChannelActivity.class));
                // The interstitial shows only if it has finished loading; otherwise navigation goes
                // on with no ad.
                if (interstitialAd != null && interstitialAd.a()) {
