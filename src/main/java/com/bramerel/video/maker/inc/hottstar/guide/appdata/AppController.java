@@ -3,7 +3,6 @@ package com.bramerel.video.maker.inc.hottstar.guide.appdata;
 import android.app.Application;
 import android.os.RemoteException;
 
-import c.b.b.b.a.p;
 import c.b.b.b.a.x.b_2;
 import c.b.b.b.a.x.c_2;
 import c.b.b.b.b.m.d;
@@ -17,7 +16,6 @@ import c.b.b.b.e.a.hb;
 import c.b.b.b.e.a.il;
 import c.b.b.b.e.a.nb;
 import c.b.b.b.e.a.ql2;
-import c.b.b.b.e.a.um2;
 
 public class AppController extends Application
 {
@@ -39,14 +37,14 @@ public class AppController extends Application
             // If d_3 is already set, this call only registers the listener and does no second
             // setup.
             if (settingManager.d_3) {
-                ao2.e().a.add(listener);
+                settingManager.a.add(listener);
             } else if (settingManager.e) {
                 settingManager.a();
             } else {
                 // d_3 is set before setup begins, so any later call inside the lock takes the
                 // first branch.
                 settingManager.d_3 = true;
-                ao2.e().a.add(listener);
+                settingManager.a.add(listener);
 
                 try {
                     if (hb.b == null) {
@@ -58,24 +56,20 @@ public class AppController extends Application
                     settingManager.c_4.I1(settingManager.new a_2(null));
                     settingManager.c_4.t5(new nb());
                     settingManager.c_4.O0();
-                    um2 mobileAds = settingManager.c_4;
-                    do2 initCallback = new do2(settingManager, this);
-                    mobileAds.P7(null, new c.b.b.b.c.b_2<>(initCallback));
+                    settingManager.c_4.P7(null, new c.b.b.b.c.b_2<>(new do2(settingManager, this)));
                     // The configuration is pushed only when a or b differs from -1; if both are -1
                     // the step is skipped.
                     if (settingManager.g.a != -1 || settingManager.g.b != -1) {
-                        p requestConfiguration = settingManager.g;
                         try {
-                            settingManager.c_4.B1(new e(requestConfiguration));
+                            settingManager.c_4.B1(new e(settingManager.g));
                         } catch (RemoteException ex) {
                             d.O1("Unable to set request configuration parcel.", ex);
                         }
                     }
 
                     d0.a(this);
-                    c.b.b.b.e.a.p<Boolean> initFlag = d0.G2;
                     // The fallback runs only when the flag is false and b() does not end in "0".
-                    if (!ql2.j.f.a(initFlag).booleanValue()
+                    if (!ql2.j.f.a(d0.G2)
                             && !settingManager.b().endsWith("0")) {
                         d.d2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         // The fallback callback is posted to il.b rather than called inline, so
