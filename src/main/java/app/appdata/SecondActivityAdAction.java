@@ -15,7 +15,7 @@ public class SecondActivityAdAction extends c.b.b.b.a.c_2 {
     }
 
     @Override
-    public void u(int adAction) {
+    public void u(int errorCode) {
         StartAppAd.showAd(secondActivity);
     }
 }

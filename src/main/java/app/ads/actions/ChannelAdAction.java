@@ -46,8 +46,8 @@ public class ChannelAdAction extends c.b.b.b.a.c_2 {
     }
 
     @Override
-    public void u(int adAction) {
-        // Every call shows an ad; adAction is not read, so every value gets the same result.
+    public void u(int errorCode) {
+        // Every call shows an ad; errorCode is not read, so every value gets the same result.
         StartAppAd.showAd(channelActivity);
     }
 }

@@ -45,8 +45,8 @@ public class MovieWatchAdAction extends c.b.b.b.a.c_2 {
     }
 
     @Override
-    public void u(int adAction) {
-        // adAction is ignored, so any value passed in still shows the ad.
+    public void u(int errorCode) {
+        // errorCode is ignored, so any value passed in still shows the ad.
         StartAppAd.showAd(movieWatch);
     }
 }

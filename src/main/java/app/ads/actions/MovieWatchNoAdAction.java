@@ -14,7 +14,7 @@ public class MovieWatchNoAdAction extends c.b.b.b.a.c_2 {
     }
 
     @Override
-    public void u(int adAction) {
+    public void u(int errorCode) {
 
     }
 }

@@ -45,8 +45,8 @@ public class WebSeriesAdAction extends c.b.b.b.a.c_2 {
     }
 
     @Override
-    public void u(int adAction) {
-        // adAction is ignored; every call to u shows one ad.
+    public void u(int errorCode) {
+        // errorCode is ignored; every call to u shows one ad.
         StartAppAd.showAd(webSeries);
     }
 }

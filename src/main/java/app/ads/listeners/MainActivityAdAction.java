@@ -45,8 +45,8 @@ public class MainActivityAdAction extends c.b.b.b.a.c_2 {
     }
 
     @Override
-    public void u(int adAction) {
-        // adAction is ignored, so every call to u shows an ad.
+    public void u(int errorCode) {
+        // errorCode is ignored, so every call to u shows an ad.
         StartAppAd.showAd(mainActivity);
     }
 }
